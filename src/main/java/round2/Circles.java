@@ -77,14 +77,14 @@ public class Circles {
 		}
 
 		// One circle lies entirely inside the other
-		else if (d < Math.abs(R2 - R1)) {
+		else if (d <= Math.abs(R2 - R1)) {
 			area = (areaC1 > areaC2) ? areaC1 : areaC2;
 		}
 
 		// The circles overlap
 		else {
-			area = R2 * R2 * 1 / Math.cos(d * d + R2 * R2 - R1 * R1 / 2 * d * R2)
-					+ R1 * R1 * 1 / Math.cos(d * d + R1 * R1 - R2 * R2 / 2 * d * R1)
+			area = R2 * R2 * Math.acos((d * d + R2 * R2 - R1 * R1) / (2 * d * R2))
+					+ R1 * R1 * Math.acos((d * d + R1 * R1 - R2 * R2) / (2 * d * R1))
 					- 0.5 * Math.sqrt((-d + R2 + R1) * (d + R2 - R1) * (d - R2 + R1) * (d + R2 + R1));
 		}
 
