@@ -81,11 +81,12 @@ public class Circles {
 			area = (areaC1 > areaC2) ? areaC1 : areaC2;
 		}
 
-		// The circles overlap
+		// The circles overlap: the lens of the outer discs, less what lies in either hole
 		else {
 			area = R2 * R2 * Math.acos((d * d + R2 * R2 - R1 * R1) / (2 * d * R2))
 					+ R1 * R1 * Math.acos((d * d + R1 * R1 - R2 * R2) / (2 * d * R1))
-					- 0.5 * Math.sqrt((-d + R2 + R1) * (d + R2 - R1) * (d - R2 + R1) * (d + R2 + R1));
+					- 0.5 * Math.sqrt((-d + R2 + R1) * (d + R2 - R1) * (d - R2 + R1) * (d + R2 + R1))
+					- lens(d, r1, R2) - lens(d, R1, r2) + lens(d, r1, r2);
 		}
 
 		// Prints up to six fractional digits and no leading zero, so 0.5 becomes ".5".
@@ -102,5 +103,20 @@ public class Circles {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
+	}
+
+	// Area where two discs of radii a and b, centres d apart, overlap
+	static double lens(double d, int a, int b) {
+		// Discs apart or touching
+		if (d >= a + b) {
+			return 0;
+		}
+		// One disc lies entirely inside the other
+		if (d <= Math.abs(a - b)) {
+			return PI * Math.min(a, b) * Math.min(a, b);
+		}
+		return a * a * Math.acos((d * d + a * a - b * b) / (2 * d * a))
+				+ b * b * Math.acos((d * d + b * b - a * a) / (2 * d * b))
+				- 0.5 * Math.sqrt((-d + a + b) * (d + a - b) * (d - a + b) * (d + a + b));
 	}
 }

@@ -39,6 +39,8 @@ public class CirclesTest {
 	public void insideOverlapAndEqualCircles() throws Exception {
 		assertEquals("75.398224", run("0 0 1 5\n1 0 1 2\n"));
 		assertEquals("2.250778", run("0 0 1 3\n3 4 1 3\n"));
+		assertEquals("10.21723", run("0 0 1 3\n2 0 1 3\n"));
+		assertEquals("2.100479", run("0 0 2 3\n3 0 2 3\n"));
 		assertEquals("25.132741", run("0 0 1 3\n0 0 1 3\n"));
 	}
 
